@@ -17,9 +17,10 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses()) {
 			Field[] fields = type.getFields();
 			for (Field f : fields) {
+				int id = f.getInt(null);
 				String nom = type.getSimpleName() + "." + f.getName();
-				assertTrue(nom + " is not unique", ids.add(f.getInt(null)));
-				assertEquals(nom, fields[0].getInt(null) >>> 16, f.getInt(null) >>> 16);
+				assertTrue(nom + " is not unique", ids.add(id));
+				assertEquals(nom, fields[0].getInt(null) >>> 16, id >>> 16);
 			}
 		}
 		assertTrue(ids.contains(R.layout.splash));
